@@ -10,7 +10,7 @@ public final class PlatformMethods {
      * The value is fixed, so comparisons against other platform names are always false here.
      */
     public static String getCurrentTarget() {
-        return String.valueOf("neoforge");
+        return "neoforge";
     }
 
 }
