@@ -1,7 +1,6 @@
 package net.ralvetix;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.ralvetix.neoforge.PlatformImpl;
 
@@ -15,7 +14,7 @@ public class Platform {
      * Used to check if a mod is loaded
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Util util() {
         // The body always forwards to the NeoForge PlatformImpl, so every caller gets that
         // loader's Util and never another platform's.
